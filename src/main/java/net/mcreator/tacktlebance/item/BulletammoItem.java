@@ -1,0 +1,9 @@
+package net.mcreator.tacktlebance.item;
+
+import net.minecraft.world.item.Item;
+
+public class BulletammoItem extends Item {
+	public BulletammoItem() {
+		super(new Item.Properties());
+	}
+}
