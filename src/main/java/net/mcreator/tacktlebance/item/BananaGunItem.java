@@ -19,15 +19,15 @@ public class BananaGunItem extends Item {
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		ItemStack gun = player.getItemInHand(hand);
 		boolean creative = player.getAbilities().instabuild;
-		int ammo = player.getInventory().findSlotMatchingItem(new ItemStack(TacktleBanceModItems.BULLETAMMO.get()));
-		if (ammo < 0 && !creative)
+		int ammoSlot = player.getInventory().findSlotMatchingItem(new ItemStack(TacktleBanceModItems.BULLETAMMO.get()));
+		if (ammoSlot < 0 && !creative)
 			return InteractionResultHolder.fail(gun);
 		if (!level.isClientSide) {
 			BulletEntity bullet = new BulletEntity(TacktleBanceModEntities.BULLET.get(), player, level);
 			bullet.shootFromRotation(player, player.getXRot(), player.getYRot(), 0.0F, 3.0F, 1.0F);
 			level.addFreshEntity(bullet);
 			if (!creative)
-				player.getInventory().removeItem(ammo, 1);
+				player.getInventory().removeItem(ammoSlot, 1);
 		}
 		return InteractionResultHolder.sidedSuccess(gun, level.isClientSide());
 	}
